@@ -1,0 +1,27 @@
+package io.github.talretor.cario.model.consignment.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.Data;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Unknown response fields are ignored, so added server fields never fail parsing; all members are
+ * wrappers, so absent values stay null.
+ */
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ConsignmentCosts {
+    private Integer customerServiceID;
+    private Integer freight;
+    private Integer fees;
+    private Integer net;
+    private Integer tax;
+    private Integer total;
+    private String displayName;
+    private Boolean isHandRated;
+    private Integer markupPercentage;
+    private List<FeeDetail> feeDetails;
+    private LocalDateTime eta;
+}
