@@ -1,5 +1,3 @@
-// A caller's use of the library: quotes for two transport units, then a booking of the cheapest.
-
 import io.github.talretor.cario.ConsignmentAPI;
 import io.github.talretor.cario.model.auth.AccessCredential;
 import io.github.talretor.cario.model.consignment.request.*;

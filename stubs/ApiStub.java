@@ -42,7 +42,6 @@ public class ApiStub {
         server.start();
     }
 
-    /** 401 without the token, 400 for a body it can't read or book. */
     static void serve(HttpServer server, String endpoint, UnaryOperator<ObjectNode> handler) {
         server.createContext("/api/Consignment/" + endpoint, exchange -> {
             int status = 401;

@@ -17,9 +17,6 @@ import java.time.LocalDateTime;
 
 public class CarioSdk {
 
-    /**
-     * Dates are written as ISO text; the project's deserializer, registered last, reads offsets.
-     */
     private static final ObjectMapper MAPPER = new ObjectMapper()
             .registerModule(new JavaTimeModule())
             .registerModule(new SimpleModule().addDeserializer(LocalDateTime.class, new LocalDateTimeDeserializer()))

@@ -42,7 +42,7 @@ class ConsignmentAPITest {
 
     @Test
     void getQuoteSendsSetFieldsWithTokenAndParsesQuotes() {
-        reply = "{\"quotes\":[{\"customerServiceID\":1},{\"customerServiceID\":2,\"total\":220}]}";
+        reply = "{\"quotes\":[{\"customerServiceID\":1},{\"customerServiceID\":2,\"total\":220.5}]}";
         QuoteRequest request = new QuoteRequest();
         request.setTotalWeight(12);
         var quotes = api.getQuote(request);
@@ -50,12 +50,12 @@ class ConsignmentAPITest {
         assertEquals("Bearer tok", authorization);
         assertEquals("{\"totalWeight\":12}", requestBody);
         assertEquals(2, quotes.getQuotes().size());
-        assertEquals(220, quotes.getQuotes().get(1).getTotal());
+        assertEquals("220.5", quotes.getQuotes().get(1).getTotal().toString());
     }
 
     @Test
     void createConsignmentSendsLocalPickupAndParsesOffsetEta() {
-        reply = "{\"unknown\":1,\"eta\":\"2026-12-15T17:00:00+10:00\","
+        reply = "{\"unknown\":1,\"totalCharge\":9.95,\"eta\":\"2026-12-15T17:00:00+10:00\","
                 + "\"transportUnits\":[{\"hazardousMaterials\":[{\"class\":\"3\"}]}]}";
         ConsignmentRequest request = new ConsignmentRequest();
         request.setPickupDate(LocalDateTime.of(2026, 12, 14, 9, 0));
@@ -63,6 +63,7 @@ class ConsignmentAPITest {
         assertEquals("/api/Consignment/Create", path);
         assertEquals("{\"pickupDate\":\"2026-12-14T09:00:00\"}", requestBody);
         assertEquals(LocalDateTime.of(2026, 12, 15, 17, 0), response.getEta());
+        assertEquals("9.95", response.getTotalCharge().toString());
         assertEquals("3", response.getTransportUnits().get(0).getHazardousMaterials().get(0).getMyclass());
     }
 
@@ -71,6 +72,6 @@ class ConsignmentAPITest {
         status = 401;
         reply = "denied";
         var error = assertThrows(Exception.class, () -> api.getQuote(new QuoteRequest()));
-        assertTrue(error.getMessage().contains("401"), error.getMessage());
+        assertTrue(error.getMessage().contains("401"));
     }
 }

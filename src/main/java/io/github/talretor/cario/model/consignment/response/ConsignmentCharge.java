@@ -3,6 +3,7 @@ package io.github.talretor.cario.model.consignment.response;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import lombok.Data;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -16,11 +17,11 @@ public class ConsignmentCharge {
     private String notes;
     private String displayName;
     private Integer legNo;
-    private Integer freight;
-    private Integer fees;
-    private Integer net;
-    private Integer tax;
-    private Integer total;
+    private BigDecimal freight;
+    private BigDecimal fees;
+    private BigDecimal net;
+    private BigDecimal tax;
+    private BigDecimal total;
     private Integer tenantServiceId;
     private Boolean isHandRated;
     private List<FeeDetail> feeDetails;

@@ -3,6 +3,7 @@ package io.github.talretor.cario.model.consignment.response;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import lombok.Data;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -14,11 +15,11 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ConsignmentCosts {
     private Integer customerServiceID;
-    private Integer freight;
-    private Integer fees;
-    private Integer net;
-    private Integer tax;
-    private Integer total;
+    private BigDecimal freight;
+    private BigDecimal fees;
+    private BigDecimal net;
+    private BigDecimal tax;
+    private BigDecimal total;
     private String displayName;
     private Boolean isHandRated;
     private Integer markupPercentage;

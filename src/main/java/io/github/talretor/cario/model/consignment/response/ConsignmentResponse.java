@@ -3,6 +3,7 @@ package io.github.talretor.cario.model.consignment.response;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import lombok.Data;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -52,11 +53,11 @@ public class ConsignmentResponse {
     private Boolean canConsolidate;
     private Boolean bookImmediately;
     private Boolean doNotManifest;
-    private Integer freightCharge;
-    private Integer additionalCharges;
-    private Integer netCharge;
-    private Integer taxCharge;
-    private Integer totalCharge;
+    private BigDecimal freightCharge;
+    private BigDecimal additionalCharges;
+    private BigDecimal netCharge;
+    private BigDecimal taxCharge;
+    private BigDecimal totalCharge;
     private String consolidationKey;
     private List<String> references;
     private String movementFlag;
